@@ -1,0 +1,51 @@
+package com.camera.widget;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Random;
+
+public class AdmobFullscreenUtil {
+    private InterstitialAd interstitialAd;
+    private Context context;
+
+    public AdmobFullscreenUtil(Context context){
+        String admobStr = "ca-app-pub-0000000000000000/0000000000";
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(admobStr);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // randomInt(0,100) returns 0 to 100 inclusive, so a load starts on 48 of 101 outcomes;
+        // otherwise this instance never shows an ad.
+        if (randomInt(0,100) < 48){
+            interstitialAd.loadAd(adRequest);
+        }
+
+    }
+
+
+
+    public void showAd(){
+        // Guards show(), so calling before loading finishes, or when no load started, does
+        // nothing.
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+        }
+    }
+
+    public int randomInt(int min, int max) {
+        int original;
+        int lower;
+        if(min > max) {
+            original = min;
+            lower = original - max;
+        }
+        else {
+            lower = min;
+        }
+
+        int result = new Random().nextInt(max - lower + 1) + lower;
+        return result;
+    }
+}
