@@ -39,7 +39,8 @@ public class AdmobFullscreenUtil {
         int lower;
         if(min > max) {
             original = min;
-            lower = original - max;
+            lower = max;
+            max = original;
         }
         else {
             lower = min;
