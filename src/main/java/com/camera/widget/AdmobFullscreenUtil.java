@@ -12,9 +12,8 @@ public class AdmobFullscreenUtil {
     private Context context;
 
     public AdmobFullscreenUtil(Context context){
-        String admobStr = "ca-app-pub-0000000000000000/0000000000";
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(admobStr);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         // randomInt(0,100) returns 0 to 100 inclusive, so a load starts on 48 of 101 outcomes;
         // otherwise this instance never shows an ad.
