@@ -34,18 +34,15 @@ public class AdmobFullscreenUtil {
     }
 
     public int randomInt(int min, int max) {
-        int original;
         int lower;
         if(min > max) {
-            original = min;
             lower = max;
-            max = original;
+            max = min;
         }
         else {
             lower = min;
         }
 
-        int result = new Random().nextInt(max - lower + 1) + lower;
-        return result;
+        return new Random().nextInt(max - lower + 1) + lower;
     }
 }
