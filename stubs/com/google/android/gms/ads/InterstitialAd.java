@@ -25,9 +25,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         Log.i("InterstitialAd", "showing interstitial ad " + adUnitId);
         loaded = false;
     }
